@@ -14,7 +14,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -28,9 +32,12 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COLORED_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
+			CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS);
 	private static String modId;
 	private static IEventBus modBus;
 
@@ -44,6 +51,8 @@ public class Launcher {
 						properties.explosionResistance, properties.soundType, properties.requiresCorrectToolForDrops ? "drops only with the correct tool" : "drops with any tool",
 						properties.instrument, block.asItem());
 		}
+		for (ResourceKey<CreativeModeTab> tab : TABS)
+			System.out.println("Tab " + tab.location() + ": " + buildTab(tab).stream().map(ItemStack::getItem).toList());
 	}
 
 	/** Loads the mod once per JVM: constructs it, adds its subscribers' listeners and fills the registries. */
@@ -88,5 +97,10 @@ public class Launcher {
 				throw new IllegalStateException(e);
 			}
 		});
+	}
+
+	/** Builds one creative tab's contents, as the game does when it shows the tab. */
+	public static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> tab) {
+		return modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries();
 	}
 }
