@@ -7,6 +7,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -16,6 +18,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -31,8 +34,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -53,6 +58,10 @@ public class Launcher {
 		}
 		for (ResourceKey<CreativeModeTab> tab : TABS)
 			System.out.println("Tab " + tab.location() + ": " + buildTab(tab).stream().map(ItemStack::getItem).toList());
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			System.out.println("Trades of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + ":");
+			trades(profession).forEach((level, offers) -> offers.forEach(offer -> System.out.println("  level " + level + ": " + offer)));
+		}
 	}
 
 	/** Loads the mod once per JVM: constructs it, adds its subscribers' listeners and fills the registries. */
@@ -102,5 +111,17 @@ public class Launcher {
 	/** Builds one creative tab's contents, as the game does when it shows the tab. */
 	public static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> tab) {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries();
+	}
+
+	/** Loads one profession's trades into fresh lists for villager levels 1 to 5, as the game does, and describes each offer by level. */
+	public static Map<Integer, List<String>> trades(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		Map<Integer, List<String>> offers = new TreeMap<>();
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades().forEach((level, listings) -> offers.put(level, listings.stream()
+				.map(listing -> (BasicItemListing) listing).map(offer -> offer.price + (offer.price2.isEmpty() ? "" : " + " + offer.price2) + " -> " + offer.forSale + ", "
+						+ offer.maxTrades + " uses, " + offer.xp + " xp, multiplier " + offer.priceMult).toList()));
+		return offers;
 	}
 }

@@ -5,13 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.wilderra.init.WilderraModBlocks;
+import net.mcreator.wilderra.init.WilderraModVillagerProfessions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Block;
@@ -46,6 +49,16 @@ class WilderraModTest {
 		assertTrue(items(CreativeModeTabs.FOOD_AND_DRINKS).contains("wilderra:acid_jarate"));
 		for (ResourceKey<CreativeModeTab> tab : Launcher.TABS)
 			assertFalse(items(tab).isEmpty(), tab.toString());
+	}
+
+	@Test
+	void tradesAreAddedToTheirProfessionsLevels() {
+		Map<Integer, List<String>> dealer = Launcher.trades(WilderraModVillagerProfessions.CENOZOIC_DEALER.get());
+		assertEquals(List.of("6 minecraft:emerald -> 2 wilderra:dodo_spawn_egg, 2 uses, 6 xp, multiplier 0.0", "1 wilderra:dodofeather -> 2 minecraft:emerald, 12 uses, 5 xp, multiplier 0.0",
+				"1 wilderra:glyptodonscute -> 3 minecraft:emerald, 12 uses, 5 xp, multiplier 0.0"), dealer.get(1));
+		assertEquals(List.of("8 minecraft:emerald + 3 minecraft:turtle_scute -> 1 wilderra:archelon_spawn_egg, 1 uses, 10 xp, multiplier 0.0"), dealer.get(3));
+		assertEquals(List.of(List.of(), List.of()), List.of(dealer.get(4), dealer.get(5)));
+		assertTrue(Launcher.trades(VillagerProfession.WEAPONSMITH).get(4).contains("5 minecraft:gold_ingot + 3 minecraft:iron_ingot -> 3 wilderra:blacksteel_ingot, 10 uses, 5 xp, multiplier 0.0"));
 	}
 
 	private static List<String> items(ResourceKey<CreativeModeTab> tab) {
