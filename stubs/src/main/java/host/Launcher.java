@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -14,6 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -34,6 +37,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -62,6 +66,8 @@ public class Launcher {
 			System.out.println("Trades of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + ":");
 			trades(profession).forEach((level, offers) -> offers.forEach(offer -> System.out.println("  level " + level + ": " + offer)));
 		}
+		bakeLayers().forEach((layer, root) -> System.out.println("Layer " + layer + ": " + root.getAllParts().count() + " parts, "
+				+ root.getAllParts().mapToInt(part -> part.cubes.size()).sum() + " cubes"));
 	}
 
 	/** Loads the mod once per JVM: constructs it, adds its subscribers' listeners and fills the registries. */
@@ -123,5 +129,12 @@ public class Launcher {
 				.map(listing -> (BasicItemListing) listing).map(offer -> offer.price + (offer.price2.isEmpty() ? "" : " + " + offer.price2) + " -> " + offer.forSale + ", "
 						+ offer.maxTrades + " uses, " + offer.xp + " xp, multiplier " + offer.priceMult).toList()));
 		return offers;
+	}
+
+	/** Bakes each registered model layer into its root part, as the game does when it loads its entity models. */
+	public static Map<ModelLayerLocation, ModelPart> bakeLayers() {
+		Map<ModelLayerLocation, ModelPart> roots = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayers().forEach((layer, definition) -> roots.put(layer, definition.get().bakeRoot()));
+		return roots;
 	}
 }

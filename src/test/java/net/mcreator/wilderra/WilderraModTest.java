@@ -10,7 +10,10 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import host.Launcher;
+import net.mcreator.wilderra.client.model.ModelMagmadon;
 import net.mcreator.wilderra.init.WilderraModBlocks;
 import net.mcreator.wilderra.init.WilderraModVillagerProfessions;
 import net.minecraft.resources.ResourceKey;
@@ -59,6 +62,14 @@ class WilderraModTest {
 		assertEquals(List.of("8 minecraft:emerald + 3 minecraft:turtle_scute -> 1 wilderra:archelon_spawn_egg, 1 uses, 10 xp, multiplier 0.0"), dealer.get(3));
 		assertEquals(List.of(List.of(), List.of()), List.of(dealer.get(4), dealer.get(5)));
 		assertTrue(Launcher.trades(VillagerProfession.WEAPONSMITH).get(4).contains("5 minecraft:gold_ingot + 3 minecraft:iron_ingot -> 3 wilderra:blacksteel_ingot, 10 uses, 5 xp, multiplier 0.0"));
+	}
+
+	@Test
+	void magmadonLayerIsBakedAndDrawnWhole() {
+		int[] vertices = {0};
+		new ModelMagmadon<>(Launcher.bakeLayers().get(ModelMagmadon.LAYER_LOCATION)).renderToBuffer(new PoseStack(),
+				(x, y, z, color, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++, 0xF000F0, 0, -1);
+		assertEquals(31 * 6 * 4, vertices[0]);
 	}
 
 	private static List<String> items(ResourceKey<CreativeModeTab> tab) {
