@@ -19,10 +19,10 @@ public class WilderraModTrades {
 			// Arguments are price, result, max uses, villager XP and price multiplier. A
 			// multiplier of 0 keeps the price fixed regardless of demand. Here 6 emeralds buy 2
 			// dodo eggs, twice before a restock, and each trade gives 6 XP.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 6), new ItemStack(WilderraModItems.DODO_SPAWN_EGG.get(), (int) (2)), 2, 6, 0.0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 6), new ItemStack(WilderraModItems.DODO_SPAWN_EGG.get(), 2), 2, 6, 0.0f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(WilderraModItems.GLYPTODON_SPAWN_EGG.get()), 2, 6, 0.0f));
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(Items.TURTLE_SCUTE, (int) (3)), new ItemStack(WilderraModItems.ARCHELON_SPAWN_EGG.get()), 1, 10, 0.0f));
+					.add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(Items.TURTLE_SCUTE, 3), new ItemStack(WilderraModItems.ARCHELON_SPAWN_EGG.get()), 1, 10, 0.0f));
 			// This direction pays the player: 1 feather for 2 emeralds, up to 12 times.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WilderraModItems.DODOFEATHER.get()), new ItemStack(Items.EMERALD, 2), 12, 5, 0.0f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WilderraModItems.GLYPTODONSCUTE.get()), new ItemStack(Items.EMERALD, 3), 12, 5, 0.0f));
