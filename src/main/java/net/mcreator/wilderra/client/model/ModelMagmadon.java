@@ -121,7 +121,7 @@ public class ModelMagmadon<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r11 = tailbegin.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(0, 80).addBox(-14.0F, -21.0F, -1.0F, 28.0F, 21.0F, 29.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -9.75F, -6.25F, -0.1309F, 0.0F, 0.0F));
 
 		// The -10° X tilt applies to this box and to every cube under tail. Child Z offsets from
-		// 78.75 to 101.75 are measured from this pivot and are tilted along with it.
+		// 46.25 to 101.75 are measured from this pivot and are tilted along with it.
 		PartDefinition tail = magmadon.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(102, 170).addBox(-11.0F, -26.25F, 17.75F, 22.0F, 15.0F, 29.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 1.25F, 43.75F, -0.1745F, 0.0F, 0.0F));
 
 		PartDefinition cube_r12 = tail.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(84, 247).addBox(-21.0F, -5.0F, -1.0F, 24.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.0F, -21.75F, 97.0F, 0.0F, 0.8727F, 0.0F));
